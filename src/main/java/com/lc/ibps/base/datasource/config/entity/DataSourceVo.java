@@ -1,0 +1,4 @@
+package com.lc.ibps.base.datasource.config.entity;
+
+public record DataSourceVo(String alias) {
+}

@@ -1,0 +1,4 @@
+package com.lc.ibps.saas.persistence.entity;
+
+public record SaasTenantDatasourcePo(String tenantId, String dsAlias, String appName) {
+}
